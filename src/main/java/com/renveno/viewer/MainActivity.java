@@ -61,10 +61,9 @@ public class MainActivity extends AppCompatActivity {
 				if (url.indexOf("cache") > -1) {
 					view.getSettings().setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK);
 				}
-				view.loadUrl(url);
-				// Returning true after loading it ourselves keeps the navigation inside this
-				// WebView.
-				return true;
+				// Returning false lets this WebView load it itself, so a redirect stays out of its
+				// history.
+				return false;
 			}
 		}
 	}

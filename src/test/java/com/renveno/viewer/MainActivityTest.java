@@ -77,15 +77,15 @@ public class MainActivityTest {
 	
 	@Test
 	public void otherLinksLoadInTheWebViewAndCacheLinksUseTheCache() {
-		String page = "https://www.viewer-portal.example/news.php";
-		assertTrue(client.shouldOverrideUrlLoading(webView, page));
-		assertEquals(page, shadowWebView.getLastLoadedUrl());
+		String redirected = "https://www.viewer-portal.example/news.php";
+		assertFalse(client.shouldOverrideUrlLoading(webView, redirected));
+		assertEquals(PORTAL, shadowWebView.getLastLoadedUrl());
 		assertNull(shadowOf(activity).getNextStartedActivity());
 		assertNotEquals(WebSettings.LOAD_CACHE_ELSE_NETWORK, webView.getSettings().getCacheMode());
 		
 		String cached = "https://www.viewer-portal.example/cache/news.php";
-		assertTrue(client.shouldOverrideUrlLoading(webView, cached));
-		assertEquals(cached, shadowWebView.getLastLoadedUrl());
+		assertFalse(client.shouldOverrideUrlLoading(webView, cached));
+		assertEquals(PORTAL, shadowWebView.getLastLoadedUrl());
 		assertEquals(WebSettings.LOAD_CACHE_ELSE_NETWORK, webView.getSettings().getCacheMode());
 	}
 	
