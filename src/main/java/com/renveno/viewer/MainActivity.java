@@ -32,7 +32,7 @@ public class MainActivity extends AppCompatActivity {
 			}
 		});
 		
-		myWebView = (WebView) findViewById(R.id.webview);
+		myWebView = findViewById(R.id.webview);
 		myWebView.setWebViewClient(new myWebClient());
 		WebSettings webSettings = myWebView.getSettings();
 		webSettings.setJavaScriptEnabled(true);

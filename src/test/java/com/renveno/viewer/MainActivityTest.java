@@ -36,7 +36,7 @@ public class MainActivityTest {
 	@Before
 	public void setUp() {
 		activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-		webView = (WebView) activity.findViewById(R.id.webview);
+		webView = activity.findViewById(R.id.webview);
 		shadowWebView = shadowOf(webView);
 		client = shadowWebView.getWebViewClient();
 	}
